@@ -49,9 +49,7 @@ public class Commands implements CommandExecutor {
 
 		}
 
-		// Bukkit treats false as wrong usage and sends the command's usage text, even after a
-		// teleport.
-		return false;
+		return true;
 
 	}
 
