@@ -6,14 +6,9 @@ import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
 	Server getServer();
-
 	World getWorld();
-
 	Location getLocation();
-
 	Location getEyeLocation();
-
 	void playEffect(Location location, Effect effect, int data);
-
 	boolean teleport(Location location);
 }

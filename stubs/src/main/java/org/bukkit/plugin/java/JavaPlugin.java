@@ -4,8 +4,7 @@ package org.bukkit.plugin.java;
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-	private final Command command = new Command();
-
+	private Command command = new Command();
 	public Command getCommand(String name) {
 		return command;
 	}
