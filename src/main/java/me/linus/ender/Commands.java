@@ -17,6 +17,10 @@ public class Commands implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Players only!");
+			return true;
+		}
 		Player p = (Player) sender;
 
 		if (commandLabel.equalsIgnoreCase("etp")) {

@@ -1,6 +1,6 @@
 package me.linus.ender;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
 import org.bukkit.Location;
@@ -18,6 +18,7 @@ public class CommandsTest {
 		Location bob = sender.getServer().getPlayer("bob").getLocation();
 		assertTrue(main.getCommand("etp").executor.onCommand(sender, null, "etp", new String[] { "bob" }));
 		verify(sender).teleport(bob);
+		new Commands().onCommand(mock(org.bukkit.command.CommandSender.class), null, "etp", null);
 	}
 
 }
